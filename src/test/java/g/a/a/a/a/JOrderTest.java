@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class JOrderTest {
-  /** javac writes fields in declaration order, and reflection returns them in that order. */
+  /** javac writes fields in declaration order, and HotSpot reflection returns them in that order. */
   @Test
   public void valuesRiseInDeclarationOrderWithinTheDrawableRange() throws IllegalAccessException {
     int previous = 0x7f070000 - 1;
